@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's entity hitbox debug renderer.
+package net.minecraft;
+
+public class class_12155 {}
