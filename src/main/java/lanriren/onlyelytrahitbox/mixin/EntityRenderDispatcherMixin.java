@@ -18,7 +18,7 @@ public class EntityRenderDispatcherMixin {
     // Replaces the vanilla hitbox rendering: only gliding players get their box drawn
     @Inject(at = @At("HEAD"), method = "renderHitbox", cancellable = true)
     private static void onlyShowElytraHitbox(final class_4587 matrices, final class_4588 vertices, final class_1297 entity, final float tickDelta, final float red, final float green, final float blue, final CallbackInfo ci) {
-        if ((Object)entity instanceof class_1657 playerEntity && playerEntity.method_6128()) {
+        if (entity instanceof class_1657 playerEntity && playerEntity.method_6128()) {
             // The bounding box is in world coordinates, so it is shifted by minus the entity
             // position to match the entity-relative matrices.
             class_238 box = entity.method_5829().method_989(-entity.method_23317(), -entity.method_23318(), -entity.method_23321());
